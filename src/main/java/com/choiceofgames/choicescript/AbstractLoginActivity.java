@@ -1,0 +1,3 @@
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractLoginActivity extends ChoiceScriptActivity {}
